@@ -20,8 +20,8 @@ problems
 
 	public   Common  __c  =  null;
 	/**
-	 * Starts out null here. _loadlevel dereferences it, so it must be assigned before any level is
-	 * loaded, or that call throws a NullPointerException.
+	 * Starts out null and stays so. _loadlevel reaches main's static _cells through it, which Java
+	 * does without dereferencing it, so no level load throws for it.
 	 */
 	public   main  _main  =  null;
 	public   starter  _starter  =  null;
