@@ -10,8 +10,8 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 LayoutBuilder.setScaleRate(0.3);
 // Scales first, so the explicit bounds set below override the scaled ones.
 LayoutBuilder.scaleAll(views);
-views.get("adbackgroundpanel").vw.setLeft((int)(0));
-views.get("adbackgroundpanel").vw.setTop((int)(0));
+views.get("adbackgroundpanel").vw.setLeft(0);
+views.get("adbackgroundpanel").vw.setTop(0);
 views.get("adbackgroundpanel").vw.setWidth((int)((1d)*(width)));
 views.get("adbackgroundpanel").vw.setHeight((int)((1d)*(height)));
 views.get("adimgview").vw.setLeft((int)((10d)*(scale)));
